@@ -1,0 +1,12 @@
+package com.pt.nagase;
+
+/**
+ * Automatic generated BuildConfig class
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.tracker.nagase";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 13;
+    public static final String VERSION_NAME = "0.13";
+}

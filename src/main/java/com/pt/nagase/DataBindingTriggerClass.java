@@ -1,0 +1,4 @@
+package com.pt.nagase;
+
+public class DataBindingTriggerClass {
+}

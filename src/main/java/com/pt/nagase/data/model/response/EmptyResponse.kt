@@ -1,0 +1,6 @@
+package com.pt.nagase.data.model.response
+
+/**
+ * Not a data class, so two instances are never equal.
+ */
+class EmptyResponse()

@@ -1,0 +1,54 @@
+package com.pt.nagase.services.location
+
+import android.content.Context
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Bundle
+
+/**
+ * Requests GPS fixes at most every 30 s (60 * 1000 * 0.5 = 30000 ms) and only after 30 m of
+ * movement. Location permission must already be granted, or requestLocationUpdates throws
+ * SecurityException.
+ */
+class LocationHelperGps {
+
+  // region Start Listening User Location
+  fun startListeningUserLocation(context: Context, myListener: MyLocationGpsListener) {
+    val mLocationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    // region Define a listener that responds to location updates
+    val locationListener: LocationListener = object : LocationListener {
+      override fun onLocationChanged(location: android.location.Location) {
+        myListener.onLocationChanged(location)
+      }
+
+      override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {}
+
+      override fun onProviderEnabled(provider: String) {
+        myListener.onProviderEnabled()
+        // Re-requesting with the same listener replaces the earlier registration rather than
+        // adding a second one.
+        startLocationUpdate(mLocationManager, this)
+      }
+
+      // The registration is kept while the provider is off; onProviderEnabled requests it again.
+      override fun onProviderDisabled(provider: String) {
+        myListener.onProviderDisabled()
+      }
+    }
+    // endregion
+    startLocationUpdate(mLocationManager, locationListener)
+  }
+  // endregion
+
+  // region Start Location Update
+  fun startLocationUpdate(mLocationManager: LocationManager, listener: LocationListener) {
+    // Request location updates
+    mLocationManager.requestLocationUpdates(
+      LocationManager.GPS_PROVIDER, (
+              60 * 1000 * 0.5).toLong(),
+      30f, listener
+    )
+  }
+  // endregion
+}

@@ -1,0 +1,52 @@
+package com.pt.nagase.services.location
+
+import android.content.Context
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Bundle
+
+/**
+ * Same as the GPS helper but uses the network provider: at most every 30 s (30000 ms) and after 30
+ * m of movement. Location permission must already be granted.
+ */
+class LocationHelperNetwork {
+
+  // region Start Listening User Location
+  fun startListeningUserLocation(context: Context, myListener: MyLocationNetworkListener) {
+    val mLocationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    // region Define a listener that responds to location updates
+    val locationListener: LocationListener = object : LocationListener {
+      override fun onLocationChanged(location: android.location.Location) {
+        myListener.onLocationChanged(location)
+      }
+
+      override fun onStatusChanged(provider: String, status: Int, extras: Bundle) {}
+
+      override fun onProviderEnabled(provider: String) {
+        myListener.onProviderEnabled()
+        // The same listener is passed again, so its earlier registration is replaced, not
+        // duplicated.
+        startLocationUpdate(mLocationManager, this)
+      }
+
+      // The registration is kept while the provider is off; onProviderEnabled requests it again.
+      override fun onProviderDisabled(provider: String) {
+        myListener.onProviderDisabled()
+      }
+    }
+    // endregion
+    startLocationUpdate(mLocationManager, locationListener)
+  }
+  // endregion
+
+  // region Start Location Update
+  fun startLocationUpdate(mLocationManager: LocationManager, listener: LocationListener) {
+    // Request location updates
+    mLocationManager.requestLocationUpdates(
+      LocationManager.NETWORK_PROVIDER, (60 * 1000 * 0.5).toLong(),
+      30f, listener
+    )
+  }
+  // endregion
+}

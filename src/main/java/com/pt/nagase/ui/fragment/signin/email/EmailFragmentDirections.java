@@ -1,0 +1,125 @@
+package com.pt.nagase.ui.fragment.signin.email;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+
+import com.pt.nagase.R;
+
+import java.util.HashMap;
+
+public class EmailFragmentDirections {
+    private EmailFragmentDirections() {
+    }
+
+    /**
+     * The destination reads both values back through SignInFragmentArgs.fromBundle, so the key
+     * names must match that class. A null here throws at once rather than at the destination.
+     */
+    public static ActionEmailFragmentToSignInFragment actionEmailFragmentToSignInFragment(String pinSource, String data) {
+        return new ActionEmailFragmentToSignInFragment(pinSource, data);
+    }
+
+    /**
+     * This object is mutable: the setters change it in place and return it for chaining.
+     */
+    public static class ActionEmailFragmentToSignInFragment implements NavDirections {
+        private final HashMap arguments;
+
+        private ActionEmailFragmentToSignInFragment(String pinSource, String data) {
+            HashMap hashMap = new HashMap();
+            this.arguments = hashMap;
+            // pinSource is checked before data, so passing both as null reports pinSource.
+            if (pinSource == null) {
+                throw new IllegalArgumentException("Argument \"pinSource\" is marked as non-null but was passed a null value.");
+            }
+            hashMap.put("pinSource", pinSource);
+            if (data == null) {
+                throw new IllegalArgumentException("Argument \"data\" is marked as non-null but was passed a null value.");
+            }
+            this.arguments.put("data", data);
+        }
+
+        public ActionEmailFragmentToSignInFragment setPinSource(String pinSource) {
+            if (pinSource == null) {
+                throw new IllegalArgumentException("Argument \"pinSource\" is marked as non-null but was passed a null value.");
+            }
+            this.arguments.put("pinSource", pinSource);
+            return this;
+        }
+
+        public ActionEmailFragmentToSignInFragment setData(String data) {
+            if (data == null) {
+                throw new IllegalArgumentException("Argument \"data\" is marked as non-null but was passed a null value.");
+            }
+            this.arguments.put("data", data);
+            return this;
+        }
+
+        @Override // androidx.navigation.NavDirections
+        public int getActionId() {
+            return R.id.action_emailFragment_to_signInFragment;
+        }
+
+        @Override // androidx.navigation.NavDirections
+        public Bundle getArguments() {
+            // A new Bundle is built on every call. Both keys are always present, as fromBundle
+            // requires.
+            Bundle __result = new Bundle();
+            if (this.arguments.containsKey("pinSource")) {
+                __result.putString("pinSource", (String) this.arguments.get("pinSource"));
+            }
+            if (this.arguments.containsKey("data")) {
+                __result.putString("data", (String) this.arguments.get("data"));
+            }
+            return __result;
+        }
+
+        public String getPinSource() {
+            return (String) this.arguments.get("pinSource");
+        }
+
+        public String getData() {
+            return (String) this.arguments.get("data");
+        }
+
+        public boolean equals(Object object) {
+            if (this == object) {
+                return true;
+            }
+            if (object == null || getClass() != object.getClass()) {
+                return false;
+            }
+            ActionEmailFragmentToSignInFragment that = (ActionEmailFragmentToSignInFragment) object;
+            if (this.arguments.containsKey("pinSource") != that.arguments.containsKey("pinSource")) {
+                return false;
+            }
+            if (getPinSource() != null ? !getPinSource().equals(that.getPinSource()) : that.getPinSource() != null) {
+                return false;
+            }
+            if (this.arguments.containsKey("data") != that.arguments.containsKey("data")) {
+                return false;
+            }
+            if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) {
+                return false;
+            }
+            // The action id takes part in equality. For this class it is always the same constant,
+            // so only the arguments can differ.
+            if (getActionId() != that.getActionId()) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int result = (1 * 31) + (getPinSource() != null ? getPinSource().hashCode() : 0);
+            // The result is ((31 + hash(pinSource)) * 31 + hash(data)) * 31 + actionId, which
+            // keeps it consistent with equals.
+            return (((result * 31) + (getData() != null ? getData().hashCode() : 0)) * 31) + getActionId();
+        }
+
+        public String toString() {
+            return "ActionEmailFragmentToSignInFragment(actionId=" + getActionId() + "){pinSource=" + getPinSource() + ", data=" + getData() + "}";
+        }
+    }
+}

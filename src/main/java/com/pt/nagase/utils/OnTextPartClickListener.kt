@@ -1,0 +1,8 @@
+package com.pt.nagase.utils
+
+/**
+ * Fired when the clickable second part from generateClickableText is tapped.
+ */
+interface OnTextPartClickListener {
+    fun onTextPartClick()
+}
