@@ -36,7 +36,7 @@ class App : Application() {
         appDatabase = Room.databaseBuilder(this, AppDatabase::class.java, packageName).allowMainThreadQueries().build()
 
         // Any other stored value leaves the default night mode unchanged.
-        when (PreferencesRepository.getDarkModeStatus()) {
+        when (PreferencesRepository.darkModeStatus) {
             "DarkModeOn" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             "DarkModeOff" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             "DarkModeDefault" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)

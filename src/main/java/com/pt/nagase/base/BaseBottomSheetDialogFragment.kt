@@ -52,7 +52,7 @@ open class BaseBottomSheetDialogFragment<B : ViewDataBinding>(private val layout
             val layoutParams = bottomSheet.layoutParams
 
             if (layoutParams != null) {
-                val windowHeight = DeviceUtils.getWindowHeight()
+                val windowHeight = DeviceUtils.windowHeight
                 // 90% of the window height, e.g. a 2000 px window gives a 1800 px sheet.
                 layoutParams.height = (windowHeight * 0.90).toInt()
             }

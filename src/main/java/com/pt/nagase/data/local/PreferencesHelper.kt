@@ -74,7 +74,7 @@ object PreferencesHelper {
         // lastKnownLocation reads as null.
         PreferencesRepository.setStatus("")
         sharedPreferences.edit().putString(LAST_KNOWN_LOCATION, "").apply()
-        PreferencesRepository.setToken("")
+        PreferencesRepository.token = ""
     }
 
 }

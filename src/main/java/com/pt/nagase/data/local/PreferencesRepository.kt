@@ -23,60 +23,60 @@ object PreferencesRepository {
 
     var lastKnownLocation: Point?
         get() {
-            val lastKnownLocation: String = PreferencesHelper.loadString(PreferencesHelper.LAST_KNOWN_LOCATION)
-            // An empty string means nothing is stored. Otherwise Gson rebuilds the Point from its
-            // saved fields.
-            return if (lastKnownLocation.isEmpty()) null
-            else Gson().fromJson(
-                lastKnownLocation,
-                Point::class.java
-            )
-        }
+                val lastKnownLocation: String = PreferencesHelper.loadString(PreferencesHelper.LAST_KNOWN_LOCATION)
+                // An empty string means nothing is stored. Otherwise Gson rebuilds the Point from its
+                // saved fields.
+                return if (lastKnownLocation.isEmpty()) null
+                else Gson().fromJson(
+                    lastKnownLocation,
+                    Point::class.java
+                )
+            }
         set(value) {
-            // A null value is saved as the text "null", which the getter parses back to null.
-            val valueGSON: String = Gson().toJson(value)
-            PreferencesHelper.saveString(
-                PreferencesHelper.LAST_KNOWN_LOCATION,
-                valueGSON
+                // A null value is saved as the text "null", which the getter parses back to null.
+                val valueGSON: String = Gson().toJson(value)
+                PreferencesHelper.saveString(
+                    PreferencesHelper.LAST_KNOWN_LOCATION,
+                    valueGSON
+                )
+            }
+
+        var darkModeStatus: String
+        get() {
+            // Returns empty when nothing has been saved.
+            return PreferencesHelper.loadString(PreferencesHelper.DARK_MODE_STATUS)
+        }
+        set(status) {
+            PreferencesHelper.saveString(PreferencesHelper.DARK_MODE_STATUS, status)
+        }
+
+    var language: String
+        get() {
+            return PreferencesHelper.loadString(PreferencesHelper.APP_LANGUAGE)
+        }
+        set(lang) {
+            PreferencesHelper.saveString(PreferencesHelper.APP_LANGUAGE, lang)
+        }
+
+    var backgroundLocationRequestedCount: Int
+        get() {
+            // Reads 0 until a count has been saved.
+            return PreferencesHelper.loadInt(
+                PreferencesHelper.BACKGROUND_LOCATION_REQUEST_COUNT
+            )
+        }
+        set(count) {
+            PreferencesHelper.saveInt(
+                PreferencesHelper.BACKGROUND_LOCATION_REQUEST_COUNT,
+                count
             )
         }
 
-    fun getDarkModeStatus(): String {
-        // Returns empty when nothing has been saved.
-        return PreferencesHelper.loadString(PreferencesHelper.DARK_MODE_STATUS)
-    }
-
-    fun setDarkModeStatus(status: String) {
-        PreferencesHelper.saveString(PreferencesHelper.DARK_MODE_STATUS, status)
-    }
-
-    fun getLanguage(): String {
-        return PreferencesHelper.loadString(PreferencesHelper.APP_LANGUAGE)
-    }
-
-    fun setLanguage(lang: String) {
-        PreferencesHelper.saveString(PreferencesHelper.APP_LANGUAGE, lang)
-    }
-
-    fun getBackgroundLocationRequestedCount(): Int {
-        // Reads 0 until a count has been saved.
-        return PreferencesHelper.loadInt(
-            PreferencesHelper.BACKGROUND_LOCATION_REQUEST_COUNT
-        )
-    }
-
-    fun setBackgroundLocationRequestedCount(count: Int) {
-        PreferencesHelper.saveInt(
-            PreferencesHelper.BACKGROUND_LOCATION_REQUEST_COUNT,
-            count
-        )
-    }
-
-    fun setToken(token: String) {
-        PreferencesHelper.saveString(PreferencesHelper.TOKEN, token)
-    }
-
-    fun getToken(): String {
-        return PreferencesHelper.loadString(PreferencesHelper.TOKEN)
-    }
+    var token: String
+        set(token) {
+            PreferencesHelper.saveString(PreferencesHelper.TOKEN, token)
+        }
+        get() {
+            return PreferencesHelper.loadString(PreferencesHelper.TOKEN)
+        }
 }

@@ -35,20 +35,20 @@ object LocationUtil {
     // The timestamp is the time this Point is built, not the fix time.
     return Point(
       timestamp = System.currentTimeMillis(),
-      battery = DeviceStatus(
+      deviceStatus = DeviceStatus(
         DeviceUtils.batteryLevel(App.instance as Context),
         location.accuracy.toInt(),
         location.accuracy.toInt()
       ),
       location = (com.pt.nagase.data.model.Location(
-        latitude = location.latitude,
-        longitude = location.longitude,
-        speed = location.speed,
-        heading = location.bearing,
+        lat = location.latitude,
+        lng = location.longitude,
+        velocity = location.speed.toDouble(),
+        heading = location.bearing.toDouble(),
         altitude = location.altitude
       )),
-      autoCorrected = false,
-      distance = length(geoCoords)
+      sentOnLocationServer = false,
+      distanceTraveled = length(geoCoords)
     )
   }
 

@@ -31,7 +31,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(R.layout.fragment_a
         super.onViewCreated(view, savedInstanceState)
 
         accountViewModel =
-            ViewModelProvider(this, AccountViewModelFactory(AccountRepository(ApiFactory().apiService)))[AccountViewModel::class.java]
+            ViewModelProvider(this, AccountViewModelFactory(AccountRepository(ApiFactory().getApiService())))[AccountViewModel::class.java]
 
         // The confirmation dialog must be accepted before anything runs. When offline, no request
         // is sent and only a toast is shown.
@@ -123,7 +123,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(R.layout.fragment_a
      */
     override fun onResume() {
         super.onResume()
-        if (PreferencesRepository.getToken().isEmpty()) {
+        if (PreferencesRepository.token.isEmpty()) {
             logout()
         }
     }

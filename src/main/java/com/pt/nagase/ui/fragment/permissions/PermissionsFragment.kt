@@ -189,9 +189,9 @@ class PermissionsFragment : BaseFragment<FragmentPermissionsBinding>(R.layout.fr
         val newIntent = Intent(
             requireContext(), MainActivity::class.java
         )
-        // Carries the current activity's extras into the new MainActivity. The launching intent
-        // must have extras, or this throws.
-        newIntent.putExtras(requireActivity().intent.extras!!)
+        // Carries the current activity's extras, if any, into the new MainActivity. An app opened
+        // from the launcher has none.
+        requireActivity().intent.extras?.let { newIntent.putExtras(it) }
         startActivity(newIntent)
     }
 }

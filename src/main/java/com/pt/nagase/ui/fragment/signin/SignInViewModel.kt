@@ -60,7 +60,7 @@ class SignInViewModel(private val signInRepository: SignInRepository): ViewModel
                     loading.postValue(false)
                     emailOrPhoneNumberResult.postValue(true)
                 } else {
-                    error(App.instance.getString(R.string.invalid_format))
+                    onError(App.instance.getString(R.string.invalid_format))
                 }
             }
         }
@@ -75,7 +75,7 @@ class SignInViewModel(private val signInRepository: SignInRepository): ViewModel
                     loading.postValue(false)
                     tokenResult.postValue(true)
                 } else {
-                    error(App.instance.getString(R.string.firebase_token_error))
+                    onError(App.instance.getString(R.string.firebase_token_error))
                 }
             }
         }

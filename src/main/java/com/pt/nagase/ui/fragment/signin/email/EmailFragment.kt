@@ -27,7 +27,7 @@ class EmailFragment : BaseFragment<FragmentEmailBinding>(R.layout.fragment_email
         emailViewModel = ViewModelProvider(
             this, EmailViewModelFactory(
                 EmailRepository(
-                    ApiFactory().apiService
+                    ApiFactory().getApiService()
                 )
             )
         ).get(EmailViewModel::class.java)

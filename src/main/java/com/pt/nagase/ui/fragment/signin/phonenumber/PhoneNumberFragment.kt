@@ -29,7 +29,7 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(R.layout.fr
         phoneNumberViewModel = ViewModelProvider(
             this,
             PhoneNumberViewModelFactory(
-                PhoneNumberRepository(ApiFactory().apiService)
+                PhoneNumberRepository(ApiFactory().getApiService())
             )
         ).get(PhoneNumberViewModel::class.java)
 

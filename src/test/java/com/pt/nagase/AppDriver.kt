@@ -1,0 +1,87 @@
+package com.pt.nagase
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.pt.nagase.ui.activity.MainActivity
+import fleetserver.FleetServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Drives the app as a driver would: starts MainActivity, lets the splash pass, taps and types on
+ * the shown screen; with [server] the app talks to the stand-in fleet server on this machine.
+ */
+class AppDriver(withServer: Boolean = true) {
+    private val serverLog = ByteArrayOutputStream()
+    val server: FleetServer? =
+        if (withServer) FleetServer.start(0, PrintStream(serverLog, true)) else null
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        System.setProperty("api.base.url", server?.baseUrl() ?: "http://127.0.0.1:9/")
+    }
+
+    fun start(): AppDriver {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(3100)
+        return this
+    }
+
+    fun stop() {
+        server?.stop()
+    }
+
+    fun idle(millis: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Runs the main looper until [condition] holds (background calls finish meanwhile). */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            idle(10)
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    fun screen(): Fragment? {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment
+    }
+
+    inline fun <reified F : Fragment> waitForScreen(): F {
+        waitUntil { screen() is F && screen()!!.isResumed }
+        return screen() as F
+    }
+
+    fun <V : View> view(id: Int): V = activity.findViewById<V>(id)!!
+
+    fun text(id: Int): String = view<TextView>(id).text.toString()
+
+    fun tap(id: Int) {
+        assertTrue("view is disabled", view<View>(id).isEnabled)
+        view<View>(id).performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+        idle()
+    }
+
+    /** The last code the stand-in server printed for [who]. */
+    fun codeFor(who: String): String =
+        Regex("code for ${Regex.escape(who)}: (\\d{6})").findAll(serverLog.toString()).last().groupValues[1]
+}
