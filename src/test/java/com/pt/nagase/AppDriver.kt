@@ -81,7 +81,9 @@ class AppDriver(withServer: Boolean = true) {
         idle()
     }
 
-    /** The last code the stand-in server printed for [who]. */
-    fun codeFor(who: String): String =
-        Regex("code for ${Regex.escape(who)}: (\\d{6})").findAll(serverLog.toString()).last().groupValues[1]
+    /** The codes the stand-in server printed for [who], oldest first. */
+    fun codesFor(who: String): List<String> =
+        Regex("code for ${Regex.escape(who)}: (\\d{6})").findAll(serverLog.toString()).map { it.groupValues[1] }.toList()
+
+    fun codeFor(who: String): String = codesFor(who).last()
 }
