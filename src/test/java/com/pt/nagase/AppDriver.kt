@@ -2,11 +2,17 @@ package com.pt.nagase
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.pt.nagase.ui.activity.MainActivity
+import com.pt.nagase.ui.fragment.permissions.PermissionsFragment
+import com.pt.nagase.ui.fragment.signin.SignInFragment
+import com.pt.nagase.ui.fragment.signin.email.EmailFragment
+import com.pt.nagase.ui.fragment.signin.receivecodeway.ReceiveCodeWayFragment
 import fleetserver.FleetServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -79,6 +85,43 @@ class AppDriver(withServer: Boolean = true) {
     fun type(id: Int, text: String) {
         view<EditText>(id).setText(text)
         idle()
+    }
+
+    fun openReceiveCodeWay() {
+        start()
+        tap(R.id.next_button)
+        waitForScreen<ReceiveCodeWayFragment>()
+    }
+
+    fun openEmailScreen() {
+        openReceiveCodeWay()
+        view<View>(R.id.email_radio_button).performClick()
+        tap(R.id.next_button)
+        waitForScreen<EmailFragment>()
+    }
+
+    fun requestCodeByEmail(address: String): SignInFragment {
+        openEmailScreen()
+        type(R.id.email_edit_text, address)
+        tap(R.id.next_button)
+        return waitForScreen()
+    }
+
+    fun enterPinAndConsent(pin: String) {
+        val boxes = view<ViewGroup>(R.id.pin_liner_layout)
+        for (i in 0 until 6) {
+            boxes.getChildAt(i).findViewById<EditText>(R.id.pin_item_edit_text).setText(pin[i].toString())
+        }
+        view<CheckBox>(R.id.privacy_policy_check_box).performClick()
+        idle()
+    }
+
+    /** Signs [address] in through the screens, from Welcome to the permissions screen. */
+    fun signIn(address: String): PermissionsFragment {
+        requestCodeByEmail(address)
+        enterPinAndConsent(codeFor(address))
+        tap(R.id.sign_in_button)
+        return waitForScreen()
     }
 
     /** The codes the stand-in server printed for [who], oldest first. */

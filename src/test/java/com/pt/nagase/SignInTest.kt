@@ -36,37 +36,6 @@ class SignInTest {
     @After
     fun tearDown() = app.stop()
 
-    private fun openReceiveCodeWay() {
-        app.start()
-        app.tap(R.id.next_button)
-        app.waitForScreen<ReceiveCodeWayFragment>()
-        assertFalse(app.view<View>(R.id.next_button).isEnabled)
-    }
-
-    private fun openEmailScreen() {
-        openReceiveCodeWay()
-        app.view<View>(R.id.email_radio_button).performClick()
-        app.tap(R.id.next_button)
-        app.waitForScreen<EmailFragment>()
-    }
-
-    private fun requestCodeByEmail(address: String = email): SignInFragment {
-        openEmailScreen()
-        app.type(R.id.email_edit_text, address)
-        app.tap(R.id.next_button)
-        return app.waitForScreen()
-    }
-
-    private fun enterPinAndConsent(pin: String) {
-        val boxes = app.view<ViewGroup>(R.id.pin_liner_layout)
-        assertEquals(6, boxes.childCount)
-        for (i in 0 until 6) {
-            boxes.getChildAt(i).findViewById<EditText>(R.id.pin_item_edit_text).setText(pin[i].toString())
-        }
-        app.view<CheckBox>(R.id.privacy_policy_check_box).performClick()
-        app.idle()
-    }
-
     @Test
     fun pickingJapaneseOnWelcomeShowsJapaneseLabelsAndStoresIt() {
         app.start()
@@ -83,9 +52,9 @@ class SignInTest {
 
     @Test
     fun emailCodeSignsInStoresTheTokenSendsThePushTokenAndOpensPermissions() {
-        val signIn = requestCodeByEmail()
+        val signIn = app.requestCodeByEmail(email)
         assertEquals("email", SignInFragmentArgs.fromBundle(signIn.requireArguments()).pinSource)
-        enterPinAndConsent(app.codeFor(email))
+        app.enterPinAndConsent(app.codeFor(email))
         app.tap(R.id.sign_in_button)
         app.waitForScreen<PermissionsFragment>()
         assertTrue(PreferencesRepository.token.isNotEmpty())
@@ -94,7 +63,8 @@ class SignInTest {
 
     @Test
     fun phoneNumberIsFormattedAndReachesTheServerWithoutSpaces() {
-        openReceiveCodeWay()
+        app.openReceiveCodeWay()
+        assertFalse(app.view<View>(R.id.next_button).isEnabled)
         app.view<View>(R.id.sms_radio_button).performClick()
         app.tap(R.id.next_button)
         app.waitForScreen<PhoneNumberFragment>()
@@ -113,7 +83,7 @@ class SignInTest {
 
     @Test
     fun shortPhoneNumberKeepsNextDisabled() {
-        openReceiveCodeWay()
+        app.openReceiveCodeWay()
         app.view<View>(R.id.sms_radio_button).performClick()
         app.tap(R.id.next_button)
         app.waitForScreen<PhoneNumberFragment>()
@@ -124,7 +94,7 @@ class SignInTest {
 
     @Test
     fun unknownAddressShowsTheLocalizedAccountMessage() {
-        openEmailScreen()
+        app.openEmailScreen()
         app.type(R.id.email_edit_text, "nobody@example.com")
         app.tap(R.id.next_button)
         val expected = app.activity.getString(R.string.account_doesn_t_exist_please_contact_your_fleet_manager)
@@ -134,9 +104,9 @@ class SignInTest {
 
     @Test
     fun wrongCodeShowsInvalidOtpAndStoresNoToken() {
-        requestCodeByEmail()
+        app.requestCodeByEmail(email)
         val code = app.codeFor(email)
-        enterPinAndConsent(if (code == "000000") "111111" else "000000")
+        app.enterPinAndConsent(if (code == "000000") "111111" else "000000")
         assertTrue(app.view<View>(R.id.sign_in_button).isEnabled)
         app.tap(R.id.sign_in_button)
         app.waitUntil { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
@@ -146,7 +116,7 @@ class SignInTest {
 
     @Test
     fun resendAsksAgainAndTheLinksSwitchWayAndOpenThePolicy() {
-        requestCodeByEmail()
+        app.requestCodeByEmail(email)
         app.tap(R.id.resend_code_text_view)
         app.waitUntil { ShadowToast.getTextOfLatestToast() == app.activity.getString(R.string.check_your_email) }
         assertEquals(2, app.codesFor(email).size)
@@ -163,7 +133,7 @@ class SignInTest {
 
     @Test
     fun offlineShowsTheConnectionMessageAndSendsNothing() {
-        openEmailScreen()
+        app.openEmailScreen()
         val connectivity = app.activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
         app.type(R.id.email_edit_text, email)
