@@ -1,6 +1,7 @@
 package com.pt.nagase
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -17,6 +18,11 @@ import fleetserver.FleetServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.time.Duration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -35,6 +41,9 @@ class AppDriver(withServer: Boolean = true) {
 
     init {
         System.setProperty("api.base.url", server?.baseUrl() ?: "http://127.0.0.1:9/")
+        // The framework's clock (DateUtils.isToday) starts in 1970 under Robolectric; the app's
+        // timestamps are real ones.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
     }
 
     fun start(): AppDriver {
@@ -122,6 +131,18 @@ class AppDriver(withServer: Boolean = true) {
         enterPinAndConsent(codeFor(address))
         tap(R.id.sign_in_button)
         return waitForScreen()
+    }
+
+    /** Signs [address] in with the stand-in server directly and gives the token it issued. */
+    fun tokenFor(address: String): String {
+        val client = OkHttpClient()
+        val json = "application/json".toMediaType()
+        val init = Request.Builder().url(server!!.baseUrl() + "api/v1/auth/signIn/driver/init")
+            .post("{\"emailOrPhoneNumber\":\"$address\"}".toRequestBody(json)).build()
+        client.newCall(init).execute().close()
+        val confirm = Request.Builder().url(server.baseUrl() + "api/v1/auth/signIn/otp/confirm?otp=" + codeFor(address))
+            .post("".toRequestBody(json)).build()
+        return client.newCall(confirm).execute().use { JSONObject(it.body!!.string()).getString("token") }
     }
 
     /** The codes the stand-in server printed for [who], oldest first. */

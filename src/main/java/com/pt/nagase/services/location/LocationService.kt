@@ -27,7 +27,10 @@ class LocationService : Service(), MyLocationGpsListener, MyLocationNetworkListe
 
     override fun onLocationChanged(location: android.location.Location?) {
         val pointDao = App.instance.appDatabase.pointDao()
-        val point = LocationUtil.point(location!!, ArrayList(pointDao.getAll()))
+        val points = ArrayList(pointDao.getAll())
+        val point = LocationUtil.point(location!!, points)
+        // The Point constructor leaves id at 0; each fix gets a row of its own.
+        point.id = (points.maxOfOrNull { it.id } ?: 0) + 1
         pointDao.insert(point)
         PreferencesRepository.lastKnownLocation = point
         sendBroadcast(
