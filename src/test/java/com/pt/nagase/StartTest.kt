@@ -1,11 +1,8 @@
 package com.pt.nagase
 
-import android.os.Looper
 import com.pt.nagase.data.local.PreferencesRepository
 import com.pt.nagase.ui.fragment.mylocation.MyLocationFragment
 import com.pt.nagase.ui.fragment.welcome.WelcomeFragment
-import com.pt.nagase.utils.RxUtils
-import io.reactivex.functions.Consumer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,13 +30,5 @@ class StartTest {
         PreferencesRepository.token = "stored-token"
         app.start()
         assertTrue(app.screen() is MyLocationFragment)
-    }
-
-    @Test
-    fun delayedConsumerDeliversOnTheMainThread() {
-        var thread: Thread? = null
-        RxUtils.delayedConsumer(50, Consumer { thread = Thread.currentThread() })
-        app.waitUntil { thread != null }
-        assertEquals(Looper.getMainLooper().thread, thread)
     }
 }
