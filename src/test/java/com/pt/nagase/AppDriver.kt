@@ -53,6 +53,9 @@ class AppDriver(withServer: Boolean = true) {
     }
 
     fun stop() {
+        // AppCompat keeps live activities in a static list and re-applies night mode to them, so a
+        // test's activity must not outlive it.
+        if (::controller.isInitialized && !activity.isDestroyed) controller.pause().stop().destroy()
         server?.stop()
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -29,6 +30,8 @@ class MainActivity : AppCompatActivity(), FragmentAttachedListener {
     }
 
     override fun onFragmentAttached(fragment: Fragment) {
+        // A bottom sheet shows over its screen, whose menu and background stay.
+        if (fragment is DialogFragment) return
         FragmentUtils.setMenuVisibility(fragment, binding.bottomNavigationView)
         FragmentUtils.setViewBackground(fragment, this)
     }
