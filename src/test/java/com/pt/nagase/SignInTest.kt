@@ -6,9 +6,7 @@ import android.net.ConnectivityManager
 import android.text.Spannable
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pt.nagase.data.local.PreferencesRepository
@@ -17,7 +15,6 @@ import com.pt.nagase.ui.fragment.signin.SignInFragment
 import com.pt.nagase.ui.fragment.signin.SignInFragmentArgs
 import com.pt.nagase.ui.fragment.signin.email.EmailFragment
 import com.pt.nagase.ui.fragment.signin.phonenumber.PhoneNumberFragment
-import com.pt.nagase.ui.fragment.signin.receivecodeway.ReceiveCodeWayFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,6 +67,9 @@ class SignInTest {
         app.view<View>(R.id.sms_radio_button).performClick()
         app.tap(R.id.next_button)
         app.waitForScreen<PhoneNumberFragment>()
+        app.type(R.id.phone_edit_text, "3519123456")
+        assertEquals("+35 191 234 56", app.text(R.id.phone_edit_text))
+        assertFalse(app.view<View>(R.id.next_button).isEnabled)
         app.type(R.id.phone_edit_text, "35191234567")
         assertEquals("+35 191 234 56 7", app.text(R.id.phone_edit_text))
         assertTrue(app.view<View>(R.id.next_button).isEnabled)
@@ -81,17 +81,6 @@ class SignInTest {
         assertEquals("sms", args.pinSource)
         assertEquals("+351912345678", args.data)
         assertEquals(6, app.codeFor("+351912345678").length)
-    }
-
-    @Test
-    fun shortPhoneNumberKeepsNextDisabled() {
-        app.openReceiveCodeWay()
-        app.view<View>(R.id.sms_radio_button).performClick()
-        app.tap(R.id.next_button)
-        app.waitForScreen<PhoneNumberFragment>()
-        app.type(R.id.phone_edit_text, "3519123456")
-        assertEquals("+35 191 234 56", app.text(R.id.phone_edit_text))
-        assertFalse(app.view<View>(R.id.next_button).isEnabled)
     }
 
     @Test

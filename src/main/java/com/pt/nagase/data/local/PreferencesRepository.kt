@@ -23,25 +23,25 @@ object PreferencesRepository {
 
     var lastKnownLocation: Point?
         get() {
-                val lastKnownLocation: String = PreferencesHelper.loadString(PreferencesHelper.LAST_KNOWN_LOCATION)
-                // An empty string means nothing is stored. Otherwise Gson rebuilds the Point from its
-                // saved fields.
-                return if (lastKnownLocation.isEmpty()) null
-                else Gson().fromJson(
-                    lastKnownLocation,
-                    Point::class.java
-                )
-            }
+            val lastKnownLocation: String = PreferencesHelper.loadString(PreferencesHelper.LAST_KNOWN_LOCATION)
+            // An empty string means nothing is stored. Otherwise Gson rebuilds the Point from its
+            // saved fields.
+            return if (lastKnownLocation.isEmpty()) null
+            else Gson().fromJson(
+                lastKnownLocation,
+                Point::class.java
+            )
+        }
         set(value) {
-                // A null value is saved as the text "null", which the getter parses back to null.
-                val valueGSON: String = Gson().toJson(value)
-                PreferencesHelper.saveString(
-                    PreferencesHelper.LAST_KNOWN_LOCATION,
-                    valueGSON
-                )
-            }
+            // A null value is saved as the text "null", which the getter parses back to null.
+            val valueGSON: String = Gson().toJson(value)
+            PreferencesHelper.saveString(
+                PreferencesHelper.LAST_KNOWN_LOCATION,
+                valueGSON
+            )
+        }
 
-        var darkModeStatus: String
+    var darkModeStatus: String
         get() {
             // Returns empty when nothing has been saved.
             return PreferencesHelper.loadString(PreferencesHelper.DARK_MODE_STATUS)
@@ -73,10 +73,10 @@ object PreferencesRepository {
         }
 
     var token: String
-        set(token) {
-            PreferencesHelper.saveString(PreferencesHelper.TOKEN, token)
-        }
         get() {
             return PreferencesHelper.loadString(PreferencesHelper.TOKEN)
+        }
+        set(token) {
+            PreferencesHelper.saveString(PreferencesHelper.TOKEN, token)
         }
 }
