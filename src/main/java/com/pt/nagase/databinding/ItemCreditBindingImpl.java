@@ -22,7 +22,7 @@ public class ItemCreditBindingImpl extends ItemCreditBinding {
     }
     // views
     @NonNull
-    private final android.view.ViewGroup mboundView0;
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
@@ -33,7 +33,7 @@ public class ItemCreditBindingImpl extends ItemCreditBinding {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.mboundView1.setTag(null);
