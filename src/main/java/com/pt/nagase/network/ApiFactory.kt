@@ -44,6 +44,7 @@ class ApiFactory {
                 .setLenient()
                 .create()
 
+            // The system property api.base.url points a run at another server (e.g. the stand-in).
             retrofit = Retrofit.Builder()
                 .baseUrl(System.getProperty("api.base.url", BASE_URL))
                 .client(client)
