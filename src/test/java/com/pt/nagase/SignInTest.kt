@@ -7,7 +7,6 @@ import android.text.Spannable
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pt.nagase.data.local.PreferencesRepository
 import com.pt.nagase.ui.fragment.permissions.PermissionsFragment
@@ -41,7 +40,6 @@ class SignInTest {
         app.idle(600)
         val list = app.view<RecyclerView>(R.id.languages_recycler_view)
         assertEquals(3, list.childCount)
-        assertNotNull((list.getChildAt(1) as TextView).compoundDrawablesRelative[0])
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         app.idle(600)
         assertEquals("ja", PreferencesRepository.language)

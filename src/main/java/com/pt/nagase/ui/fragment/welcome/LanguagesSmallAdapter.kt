@@ -1,6 +1,5 @@
 package com.pt.nagase.ui.fragment.welcome
 
-import android.widget.TextView
 import com.pt.nagase.R
 import com.pt.nagase.base.BaseAdapter
 import com.pt.nagase.base.ViewHolder
@@ -15,7 +14,6 @@ class LanguagesSmallAdapter(
         // Position indexes straight into Language.values(), so the row order is the enum's
         // declaration order. getItemCount must stay tied to the same array.
         holder.binding.language = Language.values()[position]
-        (holder.binding.root as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(Language.values()[position].flag, 0, 0, 0)
         holder.binding.root.setOnClickListener {
             onLanguageSmallClickListener.onLanguageClick(Language.values()[position])
         }
