@@ -23,12 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 
 @RunWith(RobolectricTestRunner::class)
 class TrackingTest {
     private val app = AppDriver()
     private val email = "ana.silva@example.com"
     private val pointDao get() = App.instance.appDatabase.pointDao()
+    private lateinit var service: ServiceController<LocationService>
 
     @Before
     fun signedInWithLocationGranted() {
@@ -55,7 +57,7 @@ class TrackingTest {
         app.waitForScreen<MyLocationFragment>()
         val started = shadowOf(App.instance).nextStartedService
         assertEquals(LocationService::class.java.name, started.component!!.className)
-        Robolectric.buildService(LocationService::class.java, started).create()
+        service = Robolectric.buildService(LocationService::class.java, started).create()
         return App.instance.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     }
 
@@ -78,6 +80,33 @@ class TrackingTest {
         assertEquals(38.73, PreferencesRepository.lastKnownLocation!!.location!!.lat, 1e-9)
         assertEquals("38.73; -9.14", app.text(R.id.lat_lon_text_view))
         assertEquals("0 minutes ago", app.text(R.id.time_text_view))
+    }
+
+    @Test
+    fun failedUploadKeepsThePointUnsentWithoutCrashing() {
+        var uncaught: Throwable? = null
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught = e }
+        try {
+            val locationManager = startTracking()
+            app.server!!.stop()
+            shadowOf(locationManager).simulateLocation(fix(38.7223, -9.1393, System.currentTimeMillis()))
+            app.waitUntil { pointDao.getAll().size == 1 }
+            repeat(50) { app.idle(10); Thread.sleep(20) }
+            assertEquals(null, uncaught)
+            assertEquals(false, pointDao.getAll().single().sentOnLocationServer)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+    }
+
+    @Test
+    fun stoppedServiceStoresNoMoreFixes() {
+        val locationManager = startTracking()
+        service.destroy()
+        shadowOf(locationManager).simulateLocation(fix(38.7223, -9.1393, System.currentTimeMillis()))
+        app.idle(100)
+        assertTrue(pointDao.getAll().isEmpty())
     }
 
     @Test

@@ -11,7 +11,7 @@ import com.pt.nagase.data.model.Location
     tableName = "points_table"
 )
 class Point(
-    @PrimaryKey var id: Int,
+    @PrimaryKey(autoGenerate = true) var id: Int,
     val timestamp: Long?,
     @field:ColumnInfo(
         name = "deviceStatus"
@@ -22,8 +22,8 @@ class Point(
 ) {
 
     /**
-     * Room builds rows with the primary constructor and ignores this one. This one always sets id
-     * to 0.
+     * Room builds rows with the primary constructor and ignores this one. This one sets id to 0,
+     * so Room assigns a new id on insert.
      */
     @Ignore
     constructor(

@@ -11,6 +11,9 @@ import android.os.Bundle
  * SecurityException.
  */
 class LocationHelperGps {
+  // Kept so stopListeningUserLocation can remove the registration.
+  private var mLocationManager: LocationManager? = null
+  private var locationListener: LocationListener? = null
 
   // region Start Listening User Location
   fun startListeningUserLocation(context: Context, myListener: MyLocationGpsListener) {
@@ -37,7 +40,15 @@ class LocationHelperGps {
       }
     }
     // endregion
+    this.mLocationManager = mLocationManager
+    this.locationListener = locationListener
     startLocationUpdate(mLocationManager, locationListener)
+  }
+  // endregion
+
+  // region Stop Listening User Location
+  fun stopListeningUserLocation() {
+    locationListener?.let { mLocationManager?.removeUpdates(it) }
   }
   // endregion
 

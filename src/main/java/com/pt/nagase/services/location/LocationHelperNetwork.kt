@@ -10,6 +10,9 @@ import android.os.Bundle
  * m of movement. Location permission must already be granted.
  */
 class LocationHelperNetwork {
+  // Kept so stopListeningUserLocation can remove the registration.
+  private var mLocationManager: LocationManager? = null
+  private var locationListener: LocationListener? = null
 
   // region Start Listening User Location
   fun startListeningUserLocation(context: Context, myListener: MyLocationNetworkListener) {
@@ -36,7 +39,15 @@ class LocationHelperNetwork {
       }
     }
     // endregion
+    this.mLocationManager = mLocationManager
+    this.locationListener = locationListener
     startLocationUpdate(mLocationManager, locationListener)
+  }
+  // endregion
+
+  // region Stop Listening User Location
+  fun stopListeningUserLocation() {
+    locationListener?.let { mLocationManager?.removeUpdates(it) }
   }
   // endregion
 

@@ -15,12 +15,20 @@ import com.pt.nagase.utils.PermissionsUtils
  * location, and a broadcast to this app. Location permission must be granted before it starts.
  */
 class LocationService : Service(), MyLocationGpsListener, MyLocationNetworkListener {
+    private val locationHelperGps = LocationHelperGps()
+    private val locationHelperNetwork = LocationHelperNetwork()
 
     override fun onCreate() {
         super.onCreate()
-        LocationHelperGps().startListeningUserLocation(this, this)
-        LocationHelperNetwork().startListeningUserLocation(this, this)
+        locationHelperGps.startListeningUserLocation(this, this)
+        locationHelperNetwork.startListeningUserLocation(this, this)
         notifyIfAirplaneModeOn()
+    }
+
+    override fun onDestroy() {
+        locationHelperGps.stopListeningUserLocation()
+        locationHelperNetwork.stopListeningUserLocation()
+        super.onDestroy()
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -29,8 +37,6 @@ class LocationService : Service(), MyLocationGpsListener, MyLocationNetworkListe
         val pointDao = App.instance.appDatabase.pointDao()
         val points = ArrayList(pointDao.getAll())
         val point = LocationUtil.point(location!!, points)
-        // The Point constructor leaves id at 0; each fix gets a row of its own.
-        point.id = (points.maxOfOrNull { it.id } ?: 0) + 1
         pointDao.insert(point)
         PreferencesRepository.lastKnownLocation = point
         sendBroadcast(

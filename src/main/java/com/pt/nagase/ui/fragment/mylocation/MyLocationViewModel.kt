@@ -7,6 +7,7 @@ import com.pt.nagase.data.entity.Point
 
 import java.util.ArrayList
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -21,8 +22,9 @@ class MyLocationViewModel(private val myLocationRepository: MyLocationRepository
     val result = MutableLiveData<String>()
 
     fun addManyPoints(points: ArrayList<Point>) {
-        // The network call runs on IO, and the result is handled on Main.
-        job = CoroutineScope(Dispatchers.IO).launch {
+        // The network call runs on IO, and the result is handled on Main. A failed call is
+        // swallowed, leaving result unchanged.
+        job = CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> }) {
             val response = myLocationRepository.addManyPoints(points)
 
             withContext(Dispatchers.Main) {
