@@ -5,8 +5,11 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.text.Spannable
 import android.text.style.ClickableSpan
+import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.pt.nagase.data.local.PreferencesRepository
 import com.pt.nagase.ui.fragment.permissions.PermissionsFragment
@@ -59,6 +62,30 @@ class SignInTest {
     }
 
     @Test
+    fun backFromSignInStaysOnTheEmailScreen() {
+        app.requestCodeByEmail(email)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.idle(500)
+        assertTrue(app.screen() is EmailFragment)
+    }
+
+    @Test
+    fun eachDeleteKeyPressClearsOneDigit() {
+        app.requestCodeByEmail(email)
+        app.enterPinAndConsent("123456")
+        val boxes = app.view<ViewGroup>(R.id.pin_liner_layout)
+        val box = { i: Int -> boxes.getChildAt(i).findViewById<EditText>(R.id.pin_item_edit_text) }
+        box(5).requestFocus()
+        repeat(2) {
+            app.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+            app.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+        }
+        app.idle()
+        assertEquals("1234", (0 until 6).joinToString("") { box(it).text.toString() })
+        assertFalse(app.view<View>(R.id.sign_in_button).isEnabled)
+    }
+
+    @Test
     fun phoneNumberIsFormattedAndReachesTheServerWithoutSpaces() {
         app.openReceiveCodeWay()
         assertFalse(app.view<View>(R.id.next_button).isEnabled)
@@ -79,6 +106,9 @@ class SignInTest {
         assertEquals("sms", args.pinSource)
         assertEquals("+351912345678", args.data)
         assertEquals(6, app.codeFor("+351912345678").length)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.idle(500)
+        assertTrue(app.screen() is PhoneNumberFragment)
     }
 
     @Test

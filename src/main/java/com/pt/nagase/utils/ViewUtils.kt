@@ -90,21 +90,22 @@ object ViewUtils {
                         }
                     }
                     // Called even when the field became empty; in that case pin is not recomputed
-                    // here, and the delete-key handler updates it.
+                    // here, and the delete-key handler updates and reports it.
                     onPinChangedListener.onPinChanged(pin)
                 }
             })
 
             // Clear last digit if user pressed back button
-            item.setOnKeyListener { _, keyCode, _ ->
-                if (keyCode == KeyEvent.KEYCODE_DEL && pin.isNotEmpty()) {
+            item.setOnKeyListener { _, keyCode, event ->
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN && pin.isNotEmpty()) {
                     // Clears the key's item, then focuses the previous one, e.g. "123" becomes
                     // "12" and focuses index 1; max keeps the index at 0 when empty.
                     item.text?.clear()
                     pin = getPin(pinItems)
-                    pinItems[max(pin.length - 1, 0)].requestFocus()
+                    onPinChangedListener.onPinChanged(pin)
                     // Stops the focus listener from moving focus back to the next empty item.
                     shouldUpdateFocus = false
+                    pinItems[max(pin.length - 1, 0)].requestFocus()
                 }
                 // Returning false lets the EditText also handle the key itself.
                 false

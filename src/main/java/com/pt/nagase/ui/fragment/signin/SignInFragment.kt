@@ -86,12 +86,13 @@ class SignInFragment : BaseFragment<FragmentSignInBinding>(R.layout.fragment_sig
 
     private fun setPushToken() {
         if (DeviceUtils.isNetworkAvailable()){
-            // Runs only after a session token is stored. A failed token task is dropped without a
-            // message, so sendPushToken is never called from here.
+            // Runs only after a session token is stored. A failed token task shows an error.
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (task.isSuccessful){
                     val tokenStr = task.result
                     signInViewModel.sendPushToken(tokenStr)
+                }else{
+                    showError(getString(R.string.firebase_token_error))
                 }
             }
         }else{

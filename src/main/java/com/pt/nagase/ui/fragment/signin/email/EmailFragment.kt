@@ -71,6 +71,7 @@ class EmailFragment : BaseFragment<FragmentEmailBinding>(R.layout.fragment_email
         // the fragment.
         emailViewModel.result.observe(viewLifecycleOwner, { result ->
             if (result) {
+                emailViewModel.result.value = false
                 val action = EmailFragmentDirections.actionEmailFragmentToSignInFragment("email", data)
                 NavigationUtil.navigate(binding, action)
             }

@@ -71,6 +71,7 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(R.layout.fr
     private fun setObservers() {
         phoneNumberViewModel.result.observe(viewLifecycleOwner, { success ->
             if (success) {
+                phoneNumberViewModel.result.value = false
                 val phoneNumberFragmentDirections =
                     PhoneNumberFragmentDirections.actionPhoneNumberFragmentToSignInFragment(
                         "sms",
