@@ -3,6 +3,7 @@ package com.pt.nagase
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionsTest {
@@ -102,5 +104,17 @@ class PermissionsTest {
         app.idle()
         assertTrue(visible(R.id.robot_ok_image_view))
         assertTrue(app.view<View>(R.id.next_button).isEnabled)
+    }
+
+    @Test
+    fun leavingWhileAirplaneModeStaysOnStopsThePolling() {
+        acceptDialogAndGrant()
+        acceptDialogAndGrant()
+        Settings.System.putInt(app.activity.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        app.tap(R.id.next_button)
+        app.tap(R.id.open_settings_button)
+        app.controller.pause().stop().destroy()
+        app.idle(3000)
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 }

@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicReference
  * airplane mode off. Each step resets the views before testing its condition.
  */
 class PermissionsFragment : BaseFragment<FragmentPermissionsBinding>(R.layout.fragment_permissions) {
+    // Kept so onDestroy can remove the airplane mode polling.
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -169,9 +171,9 @@ class PermissionsFragment : BaseFragment<FragmentPermissionsBinding>(R.layout.fr
         }
     }
 
-    // Polls every second until airplane mode is off, then returns to MainActivity.
+    // Polls every second until airplane mode is off, then returns to MainActivity. onDestroy stops
+    // it.
     private fun checkIfUserPerformedActionInActivityAndForceReturn() {
-        val handler = Handler(Looper.getMainLooper())
         // Holds the Runnable so its body can re-post itself, since a lambda cannot refer to itself
         // while it is being defined.
         val r = AtomicReference<Runnable>()
@@ -183,6 +185,11 @@ class PermissionsFragment : BaseFragment<FragmentPermissionsBinding>(R.layout.fr
             }
         })
         handler.postDelayed(r.get(), 1000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun navigateBack() {
