@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -32,22 +31,21 @@ open class BaseBottomSheetDialogFragment<B : ViewDataBinding>(private val layout
         // Called on every resume, so the host is notified again each time the sheet returns to the
         // foreground.
         if (activity != null && activity is FragmentAttachedListener) {
-            activity.onFragmentAttached(this as Fragment)
+            activity.onFragmentAttached(this)
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Sized in the show listener because the sheet container is looked up in the shown dialog.
-        dialog.setOnShowListener { dialog1 ->
-            val d = dialog1 as BottomSheetDialog
-            setupHeight(d)
+        dialog.setOnShowListener { shownDialog ->
+            setupHeight(shownDialog as BottomSheetDialog)
         }
         return dialog
     }
 
     protected open fun setupHeight(bottomSheetDialog: BottomSheetDialog) {
-        val bottomSheet = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout?
+        val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         if (bottomSheet != null) {
             val layoutParams = bottomSheet.layoutParams
 

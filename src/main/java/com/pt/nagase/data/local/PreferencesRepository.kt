@@ -34,10 +34,9 @@ object PreferencesRepository {
         }
         set(value) {
             // A null value is saved as the text "null", which the getter parses back to null.
-            val valueGSON: String = Gson().toJson(value)
             PreferencesHelper.saveString(
                 PreferencesHelper.LAST_KNOWN_LOCATION,
-                valueGSON
+                Gson().toJson(value)
             )
         }
 

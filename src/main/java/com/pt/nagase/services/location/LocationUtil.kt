@@ -1,6 +1,5 @@
 package com.pt.nagase.services.location
 
-import android.content.Context
 import android.text.format.DateUtils
 
 import com.mapbox.turf.TurfMeasurement
@@ -36,17 +35,17 @@ object LocationUtil {
     return Point(
       timestamp = System.currentTimeMillis(),
       deviceStatus = DeviceStatus(
-        DeviceUtils.batteryLevel(App.instance as Context),
+        DeviceUtils.batteryLevel(App.instance),
         location.accuracy.toInt(),
         location.accuracy.toInt()
       ),
-      location = (com.pt.nagase.data.model.Location(
+      location = com.pt.nagase.data.model.Location(
         lat = location.latitude,
         lng = location.longitude,
         velocity = location.speed.toDouble(),
         heading = location.bearing.toDouble(),
         altitude = location.altitude
-      )),
+      ),
       sentOnLocationServer = false,
       distanceTraveled = length(geoCoords)
     )

@@ -32,7 +32,6 @@ class Converters {
 
     @TypeConverter
     fun deviceStatusToGson(deviceStatus: DeviceStatus?): String {
-        val gson = Gson()
-        return gson.toJson(deviceStatus)
+        return Gson().toJson(deviceStatus)
     }
 }

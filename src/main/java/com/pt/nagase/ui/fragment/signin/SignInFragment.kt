@@ -89,8 +89,7 @@ class SignInFragment : BaseFragment<FragmentSignInBinding>(R.layout.fragment_sig
             // Runs only after a session token is stored. A failed token task shows an error.
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (task.isSuccessful){
-                    val tokenStr = task.result
-                    signInViewModel.sendPushToken(tokenStr)
+                    signInViewModel.sendPushToken(task.result)
                 }else{
                     showError(getString(R.string.firebase_token_error))
                 }

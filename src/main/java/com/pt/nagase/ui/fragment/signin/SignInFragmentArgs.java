@@ -22,9 +22,8 @@ public class SignInFragmentArgs implements NavArgs {
     private SignInFragmentArgs(HashMap arguments) {
         // The map is copied so that later setter calls on the Builder that produced it cannot
         // change an instance already built.
-        HashMap hashMap = new HashMap();
-        this.arguments = hashMap;
-        hashMap.putAll(arguments);
+        this.arguments = new HashMap();
+        this.arguments.putAll(arguments);
     }
 
     public static SignInFragmentArgs fromBundle(Bundle bundle) {
@@ -140,7 +139,7 @@ public class SignInFragmentArgs implements NavArgs {
     public int hashCode() {
         // The result is (31 + hash(pinSource)) * 31 + hash(data). For example, "a" (97) and "b"
         // (98) give 128 * 31 + 98 = 4066.
-        int result = (1 * 31) + (getPinSource() != null ? getPinSource().hashCode() : 0);
+        int result = 31 + (getPinSource() != null ? getPinSource().hashCode() : 0);
         return (result * 31) + (getData() != null ? getData().hashCode() : 0);
     }
 
@@ -155,19 +154,17 @@ public class SignInFragmentArgs implements NavArgs {
          * The copy leaves the original instance unchanged by this Builder's setters.
          */
         public Builder(SignInFragmentArgs original) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
-            hashMap.putAll(original.arguments);
+            this.arguments = new HashMap();
+            this.arguments.putAll(original.arguments);
         }
 
         public Builder(String pinSource, String data) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
+            this.arguments = new HashMap();
             // pinSource is checked before data, so a call with both null reports pinSource.
             if (pinSource == null) {
                 throw new IllegalArgumentException("Argument \"pinSource\" is marked as non-null but was passed a null value.");
             }
-            hashMap.put("pinSource", pinSource);
+            this.arguments.put("pinSource", pinSource);
             if (data == null) {
                 throw new IllegalArgumentException("Argument \"data\" is marked as non-null but was passed a null value.");
             }

@@ -27,13 +27,12 @@ public class PhoneNumberFragmentDirections {
         private final HashMap arguments;
 
         private ActionPhoneNumberFragmentToSignInFragment(String pinSource, String data) {
-            HashMap hashMap = new HashMap();
-            this.arguments = hashMap;
+            this.arguments = new HashMap();
             // pinSource is checked before data, so passing both as null reports pinSource.
             if (pinSource == null) {
                 throw new IllegalArgumentException("Argument \"pinSource\" is marked as non-null but was passed a null value.");
             }
-            hashMap.put("pinSource", pinSource);
+            this.arguments.put("pinSource", pinSource);
             if (data == null) {
                 throw new IllegalArgumentException("Argument \"data\" is marked as non-null but was passed a null value.");
             }
@@ -56,12 +55,12 @@ public class PhoneNumberFragmentDirections {
             return this;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public int getActionId() {
             return R.id.action_phoneNumberFragment_to_signInFragment;
         }
 
-        @Override // androidx.navigation.NavDirections
+        @Override
         public Bundle getArguments() {
             // A new Bundle is built on every call. Both keys are always present, as
             // SignInFragmentArgs.fromBundle requires.
@@ -112,7 +111,7 @@ public class PhoneNumberFragmentDirections {
         }
 
         public int hashCode() {
-            int result = (1 * 31) + (getPinSource() != null ? getPinSource().hashCode() : 0);
+            int result = 31 + (getPinSource() != null ? getPinSource().hashCode() : 0);
             // The result is ((31 + hash(pinSource)) * 31 + hash(data)) * 31 + actionId, matching
             // the fields compared in equals.
             return (((result * 31) + (getData() != null ? getData().hashCode() : 0)) * 31) + getActionId();
