@@ -21,10 +21,10 @@ object TextUtils {
         secondPart: Int,
         onTextPartClickListener: OnTextPartClickListener
     ): SpannableString {
-        val planeText: String = App.instance.getString(firstPart)
+        val plainText: String = App.instance.getString(firstPart)
         val clickableText: String = App.instance.getString(secondPart)
-        // One space joins the parts, so the clickable range starts at planeText.length + 1.
-        val spannableClickableText = SpannableString("$planeText $clickableText")
+        // One space joins the parts, so the clickable range starts at plainText.length + 1.
+        val spannableClickableText = SpannableString("$plainText $clickableText")
 
         // Example: "Read" and "terms" give "Read terms", and the span covers indices 5 to 10, only
         // the second word.
@@ -32,7 +32,7 @@ object TextUtils {
             override fun onClick(widget: View) {
                 onTextPartClickListener.onTextPartClick()
             }
-        }, planeText.length + 1, planeText.length + clickableText.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, plainText.length + 1, plainText.length + clickableText.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannableClickableText
     }
 }

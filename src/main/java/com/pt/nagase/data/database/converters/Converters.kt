@@ -15,12 +15,8 @@ class Converters {
         return value?.let { Gson().fromJson(it, Location::class.java) }
     }
 
-    /**
-     * Room picks a converter by its parameter and return types, so this can share its name with
-     * the reader.
-     */
     @TypeConverter
-    fun locationFromGson(location: Location?): String {
+    fun locationToGson(location: Location?): String {
         // Gson writes null as the text "null", which the matching reader parses back to null.
         return Gson().toJson(location)
     }
