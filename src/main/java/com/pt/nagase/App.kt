@@ -11,6 +11,7 @@ import com.google.android.gms.security.ProviderInstaller
 import com.pt.nagase.data.database.AppDatabase
 import com.pt.nagase.data.local.PreferencesHelper
 import com.pt.nagase.data.local.PreferencesRepository
+import com.pt.nagase.utils.Constants
 import java.util.Locale
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -37,9 +38,9 @@ class App : Application() {
 
         // Any other stored value leaves the default night mode unchanged.
         when (PreferencesRepository.darkModeStatus) {
-            "DarkModeOn" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
-            "DarkModeOff" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-            "DarkModeDefault" -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            Constants.DARK_MODE_ON -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+            Constants.DARK_MODE_OFF -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+            Constants.DARK_MODE_DEFAULT -> AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pt.nagase.BR;
 import com.pt.nagase.R;
 
 public class FragmentPermissionsBindingImpl extends FragmentPermissionsBinding {
@@ -88,8 +89,7 @@ public class FragmentPermissionsBindingImpl extends FragmentPermissionsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the variable id for permission, the same id passed to notifyPropertyChanged below.
-        if (3 == variableId) {
+        if (BR.permission == variableId) {
             setPermission((com.pt.nagase.data.model.Permission) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentPermissionsBindingImpl extends FragmentPermissionsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.permission);
         super.requestRebind();
     }
 

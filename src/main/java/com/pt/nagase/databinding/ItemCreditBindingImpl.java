@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pt.nagase.BR;
 import com.pt.nagase.R;
 
 public class ItemCreditBindingImpl extends ItemCreditBinding {
@@ -62,7 +63,7 @@ public class ItemCreditBindingImpl extends ItemCreditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.credit == variableId) {
             setCredit((com.pt.nagase.data.model.Credit) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemCreditBindingImpl extends ItemCreditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.credit);
         super.requestRebind();
     }
 

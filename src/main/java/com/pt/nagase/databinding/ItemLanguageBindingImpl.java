@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pt.nagase.BR;
 import com.pt.nagase.R;
 
 public class ItemLanguageBindingImpl extends ItemLanguageBinding {
@@ -64,7 +65,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.language == variableId) {
             setLanguage((com.pt.nagase.data.model.Language) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
 

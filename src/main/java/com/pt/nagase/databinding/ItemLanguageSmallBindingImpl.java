@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pt.nagase.BR;
+
 /**
  * Dirty bits: 0x1 means language changed and 0x2 means a full invalidation. executeBindings
  * reapplies the text when either bit is set (mask 0x3).
@@ -62,9 +64,8 @@ public class ItemLanguageSmallBindingImpl extends ItemLanguageSmallBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is language, the same id passed to notifyPropertyChanged below. Any other id
-        // returns false because this layout has no such variable.
-        if (2 == variableId) {
+        // Any id other than BR.language returns false because this layout has no such variable.
+        if (BR.language == variableId) {
             setLanguage((com.pt.nagase.data.model.Language) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemLanguageSmallBindingImpl extends ItemLanguageSmallBinding  {
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
 

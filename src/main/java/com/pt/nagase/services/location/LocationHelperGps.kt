@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
+import com.pt.nagase.utils.Constants
 
 /**
  * Requests GPS fixes at most every 30 s (60 * 1000 * 0.5 = 30000 ms) and only after 30 m of
@@ -58,7 +59,7 @@ class LocationHelperGps {
     mLocationManager.requestLocationUpdates(
       LocationManager.GPS_PROVIDER, (
               60 * 1000 * 0.5).toLong(),
-      30f, listener
+      Constants.DISTANCE, listener
     )
   }
   // endregion

@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
+import com.pt.nagase.utils.Constants
 
 /**
  * Same as the GPS helper but uses the network provider: at most every 30 s (30000 ms) and after 30
@@ -56,7 +57,7 @@ class LocationHelperNetwork {
     // Request location updates
     mLocationManager.requestLocationUpdates(
       LocationManager.NETWORK_PROVIDER, (60 * 1000 * 0.5).toLong(),
-      30f, listener
+      Constants.DISTANCE, listener
     )
   }
   // endregion

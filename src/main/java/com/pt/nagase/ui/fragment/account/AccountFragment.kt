@@ -17,6 +17,7 @@ import com.pt.nagase.databinding.FragmentAccountBinding
 import com.pt.nagase.network.ApiFactory
 import com.pt.nagase.services.location.LocationService
 import com.pt.nagase.ui.dialog.LogoutDialog
+import com.pt.nagase.utils.Constants
 import com.pt.nagase.utils.DeviceUtils
 import com.pt.nagase.utils.NavigationUtil
 
@@ -75,10 +76,10 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>(R.layout.fragment_a
     private fun contactSupportTeam() {
         val recipient = "support@mail.example"
         val intent = Intent(Intent.ACTION_SEND)
-        intent.data = Uri.parse("mailto:")
-        intent.type = "text/plain"
+        intent.data = Uri.parse(Constants.URI_MAILTO)
+        intent.type = Constants.PLAIN_TEXT_TYPE
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(recipient))
-        startActivity(Intent.createChooser(intent, "Choose an Email client :"))
+        startActivity(Intent.createChooser(intent, Constants.CHOOSE_EMAIL_CLIENT))
     }
 
     private fun setObservers() {

@@ -160,10 +160,10 @@ class PermissionsFragment : BaseFragment<FragmentPermissionsBinding>(R.layout.fr
     }
 
     private fun startAirplaneModeIntent(activity: Activity) {
-        // Started from the activity, so any result with request code 103 goes to the activity, not
-        // this fragment.
+        // Started from the activity, so the result with REQUEST_AIRPLANE_MODE goes to the activity,
+        // not this fragment.
         ActivityCompat.startActivityForResult(
-            activity, Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS), 103, null
+            activity, Intent(Settings.ACTION_AIRPLANE_MODE_SETTINGS), PermissionsUtils.REQUEST_AIRPLANE_MODE, null
         )
         // Below API 24 no polling runs, so the user has to come back on their own.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -13,6 +13,7 @@ import com.pt.nagase.data.local.PreferencesRepository
 import com.pt.nagase.data.model.request.LoginRequest
 import com.pt.nagase.databinding.FragmentSignInBinding
 import com.pt.nagase.network.ApiFactory
+import com.pt.nagase.utils.Constants
 import com.pt.nagase.utils.DeviceUtils
 import com.pt.nagase.utils.NavigationUtil
 import com.pt.nagase.utils.OnPinChangedListener
@@ -103,7 +104,7 @@ class SignInFragment : BaseFragment<FragmentSignInBinding>(R.layout.fragment_sig
         val pinSource = SignInFragmentArgs.fromBundle(requireArguments()).pinSource
         // Any pinSource other than "email" is treated as the phone path and offers email as the
         // alternative.
-        if (pinSource == "email") {
+        if (pinSource == Constants.EMAIL) {
             binding?.changeReceiveCodeWayTextView?.setText(R.string.send_a_code_via_sms)
             binding?.changeReceiveCodeWayTextView?.setOnClickListener {
                 NavigationUtil.navigate(
@@ -139,7 +140,7 @@ class SignInFragment : BaseFragment<FragmentSignInBinding>(R.layout.fragment_sig
         signInViewModel.emailOrPhoneNumberResult.observe(viewLifecycleOwner) {
             if (it) {
                 val pinSource = SignInFragmentArgs.fromBundle(requireArguments()).pinSource
-                if (pinSource == "email") {
+                if (pinSource == Constants.EMAIL) {
                     showError(getString(R.string.check_your_email))
                 } else {
                     showError(getString(R.string.check_your_phone))

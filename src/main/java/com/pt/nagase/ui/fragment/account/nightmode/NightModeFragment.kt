@@ -10,6 +10,7 @@ import com.pt.nagase.R
 import com.pt.nagase.base.BaseFragment
 import com.pt.nagase.data.local.PreferencesRepository
 import com.pt.nagase.databinding.FragmentNightModeBinding
+import com.pt.nagase.utils.Constants
 import com.pt.nagase.utils.NavigationUtil
 
 class NightModeFragment : BaseFragment<FragmentNightModeBinding>(R.layout.fragment_night_mode) {
@@ -31,21 +32,21 @@ class NightModeFragment : BaseFragment<FragmentNightModeBinding>(R.layout.fragme
                 // this applies app-wide; AppCompat recreates started activities when the effective
                 // mode changes.
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
-                PreferencesRepository.darkModeStatus = "DarkModeOn"
+                PreferencesRepository.darkModeStatus = Constants.DARK_MODE_ON
             }
         }
 
         binding?.offRadioButton?.setOnCheckedChangeListener { _, checked ->
             if (checked) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-                PreferencesRepository.darkModeStatus = "DarkModeOff"
+                PreferencesRepository.darkModeStatus = Constants.DARK_MODE_OFF
             }
         }
 
         binding?.defaultRadioButton?.setOnCheckedChangeListener { _, checked ->
             if (checked) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-                PreferencesRepository.darkModeStatus = "DarkModeDefault"
+                PreferencesRepository.darkModeStatus = Constants.DARK_MODE_DEFAULT
             }
         }
 

@@ -10,6 +10,7 @@ import com.pt.nagase.base.BaseFragment
 import com.pt.nagase.data.model.request.LoginRequest
 import com.pt.nagase.databinding.FragmentEmailBinding
 import com.pt.nagase.network.ApiFactory
+import com.pt.nagase.utils.Constants
 import com.pt.nagase.utils.DeviceUtils
 import com.pt.nagase.utils.NavigationUtil
 
@@ -72,7 +73,7 @@ class EmailFragment : BaseFragment<FragmentEmailBinding>(R.layout.fragment_email
         emailViewModel.result.observe(viewLifecycleOwner, { result ->
             if (result) {
                 emailViewModel.result.value = false
-                val action = EmailFragmentDirections.actionEmailFragmentToSignInFragment("email", data)
+                val action = EmailFragmentDirections.actionEmailFragmentToSignInFragment(Constants.EMAIL, data)
                 NavigationUtil.navigate(binding, action)
             }
         })

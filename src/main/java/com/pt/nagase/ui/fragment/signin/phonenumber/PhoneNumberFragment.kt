@@ -11,6 +11,7 @@ import com.pt.nagase.components.PhoneNumberTextWatcher
 import com.pt.nagase.data.model.request.LoginRequest
 import com.pt.nagase.databinding.FragmentPhoneNumberBinding
 import com.pt.nagase.network.ApiFactory
+import com.pt.nagase.utils.Constants
 import com.pt.nagase.utils.DeviceUtils
 import com.pt.nagase.utils.NavigationUtil
 
@@ -74,7 +75,7 @@ class PhoneNumberFragment : BaseFragment<FragmentPhoneNumberBinding>(R.layout.fr
                 phoneNumberViewModel.result.value = false
                 val phoneNumberFragmentDirections =
                     PhoneNumberFragmentDirections.actionPhoneNumberFragmentToSignInFragment(
-                        "sms",
+                        Constants.SMS,
                         data
                     )
                 NavigationUtil.navigate(
