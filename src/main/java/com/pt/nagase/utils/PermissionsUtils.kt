@@ -129,8 +129,8 @@ object PermissionsUtils {
         var bLPermission = true
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            bLPermission = !(activity.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) !=
-                    PackageManager.PERMISSION_GRANTED)
+            bLPermission = activity.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) ==
+                    PackageManager.PERMISSION_GRANTED
         }
         return bLPermission
     }
@@ -204,7 +204,7 @@ object PermissionsUtils {
     fun checkAirplaneModeDisabled(context: Context?): Boolean {
         // A null context counts as airplane mode on and yields false; a missing setting defaults
         // to 0, meaning off.
-        return context != null && (android.provider.Settings.System.getInt(
+        return context != null && (Settings.System.getInt(
             context.contentResolver,
             Settings.Global.AIRPLANE_MODE_ON, 0
         ) == 0)

@@ -50,7 +50,7 @@ class Point(
      * Age in milliseconds measured from now. It is 0 when there is no timestamp.
      */
     val milliseconds: Long
-        get() = if (timestamp != null) System.currentTimeMillis() - timestamp!! else 0
+        get() = if (timestamp != null) System.currentTimeMillis() - timestamp else 0
 
     fun getTimeString(): String {
         // Whole minutes, rounded down: 119999 ms gives "1 minutes ago".
